@@ -1,6 +1,6 @@
 package cn.com.talrevex.youqian.center.api.enums;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.youqian.center.api.exception.BizException;
 import cn.com.talrevex.youqian.center.api.entity.RoleMenu;
 import cn.com.talrevex.youqian.center.api.exception.StandardCode;
 
@@ -33,7 +33,7 @@ public enum  EnumMenu {
     APPROVAL(22,"审批管理",2, SYSTEM.getMenuId(),1,true),
     SIGN_ENTITY(24,"签约主体",2, SYSTEM.getMenuId(),1,true),
     //不存在顶级目录
-    ENTITY_AUTH(241,"企业认证",3, SIGN_ENTITY.getMenuId(),2,false),
+    ENTITY_AUTH(241,"企业认证",3, SIGN_ENTITY.getMenuId(),1,false),
     //一级菜单
     BUY(3,"采购管理",1, 0,1,true),
     //二级菜单

@@ -43,6 +43,15 @@ public class BizException extends RuntimeException {
     }
 
     /**
+     * Sets the code from its string form, as StandardCode.getStrCode() gives it, and returns this
+     * exception, so "throw new BizException(msg).withCode(...)" throws it.
+     */
+    public BizException withCode(String code) {
+        this.code = Integer.parseInt(code);
+        return this;
+    }
+
+    /**
      * Always throws; the compiler still treats the call as returning, so callers needing a value
      * after it must add their own return or throw.
      */

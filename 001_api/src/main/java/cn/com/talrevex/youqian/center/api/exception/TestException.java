@@ -1,6 +1,6 @@
 package cn.com.talrevex.youqian.center.api.exception;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.youqian.center.api.exception.BizException;
 
 /**
  * @Description: 测试异常

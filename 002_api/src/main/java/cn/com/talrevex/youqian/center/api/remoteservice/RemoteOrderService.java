@@ -1,9 +1,9 @@
 package cn.com.talrevex.youqian.center.api.remoteservice;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.youqian.center.api.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.youqian.center.api.entity.Order;
-import cn.com.talrevex.youqian.center.api.request.order.AddOrderRequest;
+import cn.com.talrevex.youqian.center.api.entity.OrderUser;
 import cn.com.talrevex.youqian.center.api.request.order.OrderInfoRequest;
 import cn.com.talrevex.youqian.center.api.request.order.OrderRequest;
 import cn.com.talrevex.youqian.center.api.request.order.SearchBuyerOrderRequest;
@@ -13,11 +13,10 @@ import cn.com.talrevex.youqian.center.api.result.PageResult;
 import cn.com.talrevex.youqian.center.api.result.order.OrderContractVO;
 import cn.com.talrevex.youqian.center.api.result.order.OrderDescVO;
 import cn.com.talrevex.youqian.center.api.result.order.OrderDetail;
-import cn.com.talrevex.youqian.center.api.result.order.OrderListVO;
+import cn.com.talrevex.youqian.center.api.result.order.OrderVO;
 import cn.com.talrevex.youqian.center.api.result.order.OrderSignVO;
 import cn.com.talrevex.youqian.center.api.result.sign.SignEntityVO;
 import cn.com.talrevex.youqian.center.api.result.sign.SignVO;
-import cn.com.talrevex.youqian.center.api.result.user.UserVO;
 
 import java.util.List;
 
@@ -39,7 +38,7 @@ public interface RemoteOrderService {
      * @param addOrderRequest
      * @throws BizException
      */
-    void updateOrder(Long orderId, AddOrderRequest addOrderRequest) throws BizException;
+    void updateOrder(Long orderId, OrderInfoRequest addOrderRequest) throws BizException;
 
 
     /**
@@ -70,7 +69,7 @@ public interface RemoteOrderService {
      * @param orderRequest
      * @return
      */
-    PageResult<OrderListVO> list(OrderRequest orderRequest);
+    PageResult<OrderVO> list(OrderRequest orderRequest);
 
     /**
      * 取消订单
@@ -106,7 +105,7 @@ public interface RemoteOrderService {
      * @param orderId
      * @return
      */
-    List<UserVO> getRelevanceUser(Long orderId);
+    List<OrderUser> getRelevanceUser(Long orderId);
 
     /**
      * 获取乙方签署方实体

@@ -1,6 +1,6 @@
 package cn.com.talrevex.youqian.center.api.remoteservice;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.youqian.center.api.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.youqian.center.api.request.signature.CardAuthRequest;
 import cn.com.talrevex.youqian.center.api.request.user.ConfirmPerson2Request;

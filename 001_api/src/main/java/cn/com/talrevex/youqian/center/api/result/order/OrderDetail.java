@@ -3,7 +3,7 @@ package cn.com.talrevex.youqian.center.api.result.order;
 import cn.com.talrevex.youqian.center.api.entity.Order;
 import cn.com.talrevex.youqian.center.api.entity.OrderItem;
 import cn.com.talrevex.youqian.center.api.entity.OrderUser;
-import cn.com.talrevex.youqian.center.api.result.template.TemplateValueVO;
+import cn.com.talrevex.youqian.center.api.result.template.TemplateFieldValueVO;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
 
@@ -32,7 +32,7 @@ public class OrderDetail extends Order implements Serializable {
     private List<OrderItem> orderItemList;
 
     @ApiModelProperty("模板信息（其他信息）")
-    private List<TemplateValueVO> fieldList;
+    private List<TemplateFieldValueVO> fieldList;
 
     @ApiModelProperty("订单参与人")
     private List<OrderUser> orderUserList;

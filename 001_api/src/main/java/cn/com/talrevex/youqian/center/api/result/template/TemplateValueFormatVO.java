@@ -12,5 +12,5 @@ import lombok.Data;
 public class TemplateValueFormatVO implements Serializable {
 
     private String templateFieldCategory;
-    private List<TemplateValueVO> templateValueList;
+    private List<TemplateFieldValueVO> templateValueList;
 }

@@ -1,8 +1,9 @@
 package cn.com.talrevex.youqian.center.api.result.order;
 
+import cn.com.talrevex.youqian.center.api.request.template.TemplateOtherFieldVO;
 import cn.com.talrevex.youqian.center.api.result.sign.BuyerSignVO;
 import cn.com.talrevex.youqian.center.api.result.sign.SellerSignVO;
-import cn.com.talrevex.youqian.center.api.result.template.TemplateValueVO;
+import cn.com.talrevex.youqian.center.api.result.template.TemplateFieldValueVO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -99,13 +100,15 @@ public class OrderDescVO implements Serializable {
     /**
      * 模板值列表
      */
-    private List<TemplateValueVO> templateValueVOS;
+    private List<TemplateFieldValueVO> templateValueVOS;
 
     /**
      * 是否是有签订单
      */
     @ApiModelProperty("是否是有签订单")
     private Boolean youqianOrder;
+
+    private TemplateOtherFieldVO otherFields;
 
     /**
      * 送货方式
