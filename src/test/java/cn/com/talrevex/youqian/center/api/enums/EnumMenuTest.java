@@ -38,4 +38,12 @@ class EnumMenuTest {
         assertEquals(3, roleMenu.getMenuLevel());
         assertEquals("订单详情", roleMenu.getMenuName());
     }
+
+    @Test
+    void everyMenuSitsOneLevelBelowItsParent() {
+        for (EnumMenu menu : values()) {
+            int parentLevel = menu.getParentMenuId() == 0 ? 0 : getByMenuId(menu.getParentMenuId()).getLevel();
+            assertEquals(parentLevel + 1, menu.getRoleMenu(1L).getMenuLevel(), menu.name());
+        }
+    }
 }

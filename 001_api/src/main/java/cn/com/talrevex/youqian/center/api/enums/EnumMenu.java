@@ -49,9 +49,9 @@ public enum  EnumMenu {
     //一级菜单
     USER(6,"用户管理",1, 0,2,true),
     //二级菜单
-    SELL_ACCOUNT(62,"卖方账号",1, USER.getMenuId(),2,true),
-    BUY_ACCOUNT(61,"买方账号",1, USER.getMenuId(),2,true),
-    PLATFORM_ACCOUNT(63,"平台账号",1, USER.getMenuId(),2,true),
+    SELL_ACCOUNT(62,"卖方账号",2, USER.getMenuId(),2,true),
+    BUY_ACCOUNT(61,"买方账号",2, USER.getMenuId(),2,true),
+    PLATFORM_ACCOUNT(63,"平台账号",2, USER.getMenuId(),2,true),
     //一级菜单
     PLATFORM_SYSTEM(5,"平台管理",1, 0,2,true),
     //二级菜单

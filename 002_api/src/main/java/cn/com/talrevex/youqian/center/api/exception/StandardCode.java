@@ -48,7 +48,7 @@ public enum StandardCode implements ErrorCode {
 	USER_DELIVERY_TIME_LESS_THAN_TODAY(100013, "收货时间从今天开始"),
 	ACCOUNT_NOT_EXISTS(100015, "账号不存在"),
 	MESSAGE_CODE_ERROR(100014, "账号或验证码错误"),
-	USER_UPDATE_ERROR(110016, "用户更新失败"),
+	USER_UPDATE_ERROR(100016, "用户更新失败"),
 	USER_AUTH_STATUS_ERROR(100017, "用户认证状态有误"),
 
 	/**
