@@ -16,12 +16,12 @@ class DateUtilTest {
     private static final long DAY = 24 * HOUR;
 
     @Test
-    void getIntervalWordsTheGapFromTenAndThirteenDigitStamps() {
+    void getIntervalWordsTheGapFromTenAndThirteenDigitStamps() throws Exception {
         long now = System.currentTimeMillis();
         assertEquals("刚刚", DateUtil.getInterval(String.valueOf((now - 20 * 1000) / 1000)));
         assertEquals("5分钟前", DateUtil.getInterval(String.valueOf(now - 5 * MINUTE - 1000)));
         assertEquals("3小时前", DateUtil.getInterval(String.valueOf(now - 3 * HOUR - 1000)));
-        long yesterday = now - 30 * HOUR;
+        long yesterday = new SimpleDateFormat(DateUtil.YYYYMMDD).parse(DateUtil.date2Str(new Date(now - DAY), null)).getTime();
         assertEquals("昨天" + new SimpleDateFormat("HH:mm").format(new Date(yesterday)),
                 DateUtil.getInterval(String.valueOf(yesterday)));
         long lastMonth = now - 40 * DAY;

@@ -60,11 +60,12 @@ public class DateUtil {
         long temp = now.getTime() - time.getTime();// 得到两者的毫秒数相差
         long tempCompare = temp / dayCompare;// 计算相差天数、小时数、分钟数
         // Gaps under 48 hours get relative text. The day check comes before the hour check, so a
-        // 30-hour gap shows as 昨天HH:mm rather than hours.
+        // 30-hour gap on yesterday's date shows as 昨天HH:mm rather than hours; one on an earlier
+        // date shows hours.
         if (temp / dayCompare < 2) {
             SimpleDateFormat df = new SimpleDateFormat("HH:mm");
             tempCompare = temp / dayCompare;
-            if (tempCompare <= 2 && tempCompare >= 1) {
+            if (tempCompare <= 2 && tempCompare >= 1 && date2Str(time, null).equals(date2Str(new Date(now.getTime() - dayCompare), null))) {
                 return "昨天" + df.format(time);
             }
             tempCompare = temp / hourCompare;
