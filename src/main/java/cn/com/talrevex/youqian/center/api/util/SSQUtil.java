@@ -42,23 +42,22 @@ public class SSQUtil {
      */
     private String  handleReq(String method,String url,JSONObject paramData){
         setParam(paramData.toJSONString());
-        String host = serverHost;
         String rtick = RSAUtil.getRtick();
         // The signature covers paramData.toJSONString(). The POST body is serialized again from
         // the same object, so paramData must not change between signing and sending or the
         // signature will not match.
-        String paramsSign1 = RSAUtil.calcRsaSign(developerId, privateKey,host,url,rtick,null,paramData.toJSONString());
+        String paramsSign = RSAUtil.calcRsaSign(developerId, privateKey,serverHost,url,rtick,null,paramData.toJSONString());
 
         // The format order must stay developerId, rtick, sign to match the placeholders in
         // urlSignParams.
-        String urlParams1 = String.format(urlSignParams, developerId, rtick, paramsSign1);
+        String urlParams = String.format(urlSignParams, developerId, rtick, paramsSign);
 
         String responseBody = null;
         // Only an exact match on the get name takes this branch. Any other method string is sent
         // as POST.
         if(method.equals(HttpMethodEnum.get.name()))
         {
-            byte[] bytes=HttpClientUtil.sendHttpGet(host, url, urlParams1);
+            byte[] bytes=HttpClientUtil.sendHttpGet(serverHost, url, urlParams);
             try{
                 // The GET response arrives as bytes and is decoded as UTF-8. On an encoding error
                 // the caller gets null instead of an exception.
@@ -73,7 +72,7 @@ public class SSQUtil {
         else
         {
             responseBody = HttpClientUtil.sendHttpPost(
-                    host, url, urlParams1, paramData.toJSONString());
+                    serverHost, url, urlParams, paramData.toJSONString());
         }
         return  responseBody;
     }
@@ -109,8 +108,7 @@ public class SSQUtil {
         // top level.
         paramData.put("credential",credential);
         paramData.put("applyCert","1");
-        String resData = handleReq(HttpMethodEnum.post.name(), MethodEnum.REGISTER.getUrl(), paramData);
-        return resData;
+        return handleReq(HttpMethodEnum.post.name(), MethodEnum.REGISTER.getUrl(), paramData);
     }
 
     /**
@@ -125,9 +123,8 @@ public class SSQUtil {
         // default, so a null back image is dropped, but an empty string is still sent.
         paramData.put("identityImage", frontImg);
         paramData.put("identityBackImage", backImg);
-        String resData = handleReq(HttpMethodEnum.post.name(),
+        return handleReq(HttpMethodEnum.post.name(),
                 MethodEnum.CREDENTIAL_VERIFY_OCR_ID_CARD.getUrl(), paramData);
-        return resData;
     }
     /**
      * 获取证书
@@ -137,9 +134,8 @@ public class SSQUtil {
     public String getCert(String account){
         JSONObject paramData = new JSONObject();
         paramData.put("account",account);
-        String resData = handleReq(HttpMethodEnum.post.name(),
+        return handleReq(HttpMethodEnum.post.name(),
                 MethodEnum.CERT.getUrl(), paramData);
-        return resData;
     }
     /**
      * 获取异步证书状态
@@ -151,9 +147,8 @@ public class SSQUtil {
         JSONObject paramData = new JSONObject();
         paramData.put("account",account);
         paramData.put("taskId",taskId);
-        String resData = handleReq(HttpMethodEnum.post.name(),
+        return handleReq(HttpMethodEnum.post.name(),
                 MethodEnum.ASYNC_APPLY_CERT.getUrl(), paramData);
-        return resData;
     }
 
     /**
@@ -179,37 +174,36 @@ public class SSQUtil {
         paramData.put("title",title);
         paramData.put("expireTime",expireTime);
 
-        String resData = handleReq(HttpMethodEnum.post.name(),
+        return handleReq(HttpMethodEnum.post.name(),
                 MethodEnum.STORAGE_CONTRACT_UPLOAD.getUrl(), paramData);
-        return resData;
     }
     /**
      * 发起合同
      * @param orderId
      * @param account
-     * @param concertId
+     * @param contractId
      * @param x
      * @param y
      * @param pageNum
      * @param mobile
      * @return
      */
-    public  String send(String orderId,String account,String concertId,String x,String y,String pageNum,String mobile){
+    public  String send(String orderId,String account,String contractId,String x,String y,String pageNum,String mobile){
         JSONObject paramData = new JSONObject();
-        paramData.put("contractId",concertId);
+        paramData.put("contractId",contractId);
         paramData.put("signer",account);
         paramData.put("dpi","120");
 
         // Exactly one signature position is sent, built from the given page and coordinates.
-        JSONArray signaturePosition = new JSONArray();
-        JSONObject signaturePositions = new JSONObject();
-        signaturePositions.put("pageNum", pageNum);
-        signaturePositions.put("x",x);
-        signaturePositions.put("y", y);
-        signaturePosition.add(signaturePositions);
+        JSONArray signaturePositions = new JSONArray();
+        JSONObject signaturePosition = new JSONObject();
+        signaturePosition.put("pageNum", pageNum);
+        signaturePosition.put("x",x);
+        signaturePosition.put("y", y);
+        signaturePositions.add(signaturePosition);
 
 
-        paramData.put("signaturePositions",signaturePosition);
+        paramData.put("signaturePositions",signaturePositions);
         paramData.put("isAllowChangeSignaturePosition","0");
         // orderId is carried in the return link and again as sid, so a later callback or redirect
         // can be tied back to the order.
@@ -221,9 +215,8 @@ public class SSQUtil {
         paramData.put("readAll","1");
         paramData.put("signatureImageWidth", "");
         paramData.put("signatureImageHeight", "");
-        String resData = handleReq(HttpMethodEnum.post.name(),
+        return handleReq(HttpMethodEnum.post.name(),
                 MethodEnum.CONTRACT_SEND.getUrl(), paramData);
-        return  resData;
     }
     /**
      * 锁定合同
@@ -233,9 +226,8 @@ public class SSQUtil {
     public String lockContract(String contractId){
         JSONObject paramData = new JSONObject();
         paramData.put("contractId",contractId);
-        String resData = handleReq(HttpMethodEnum.post.name(),
+        return handleReq(HttpMethodEnum.post.name(),
                 MethodEnum.STORAGE_CONTRACT_LOCK.getUrl(), paramData);
-        return resData;
     }
 
     /**
@@ -251,9 +243,8 @@ public class SSQUtil {
         if(StringUtils.isNotEmpty(backStr)) {
             paramData.put("identityBackImage", backStr);
         }
-        String resData = handleReq(HttpMethodEnum.post.name(),
+        return handleReq(HttpMethodEnum.post.name(),
                 MethodEnum.CREDENTIAL_VERIFY_OCR_ID_CARD.getUrl(), paramData);
-        return resData;
     }
     /**
      * 手机号、身份证、姓名认证
@@ -263,9 +254,8 @@ public class SSQUtil {
         paramData.put("name",name);
         paramData.put("identity",idCard);
         paramData.put("mobile",mobile);
-        String resData = handleReq(HttpMethodEnum.post.name(),
+        return handleReq(HttpMethodEnum.post.name(),
                 MethodEnum.CREDENTIAL_VERIFY.getUrl(), paramData);
-        return resData;
     }
     /**
      * 身份证、姓名二要素认证
@@ -274,9 +264,8 @@ public class SSQUtil {
         JSONObject paramData = new JSONObject();
         paramData.put("name",name);
         paramData.put("identity",idCard);
-        String resData = handleReq(HttpMethodEnum.post.name(),
+        return handleReq(HttpMethodEnum.post.name(),
                 MethodEnum.CREDENTIAL_VERIFY_IDENTITY2.getUrl(), paramData);
-        return resData;
     }
 
     /**
@@ -291,9 +280,8 @@ public class SSQUtil {
         paramData.put("name",name);
         paramData.put("identity",identity);
         paramData.put("data1",data1);
-        String resData = handleReq(HttpMethodEnum.post.name(),
+        return handleReq(HttpMethodEnum.post.name(),
                 MethodEnum.CREDENTIAL_VERIFY_PERSONAL_IDENTITY3_FACE.getUrl(), paramData);
-        return resData;
     }
 
     /**
@@ -313,9 +301,8 @@ public class SSQUtil {
         paramData.put("identity",identity);
         paramData.put("bankCard",bankCard);
         paramData.put("mobile",mobile);
-        String resData = handleReq(HttpMethodEnum.post.name(),
+        return handleReq(HttpMethodEnum.post.name(),
                 MethodEnum.REAL_NAME_PERSONAL_IDENTITY4_VCODE_SENDER.getUrl(), paramData);
-        return resData;
     }
 
     /**
@@ -331,8 +318,7 @@ public class SSQUtil {
         // user entered.
         paramData.put("vcode",code);
         paramData.put("personalIdentity4Key",personalIdentity4Key);
-        String resData = handleReq(HttpMethodEnum.post.name(),
+        return handleReq(HttpMethodEnum.post.name(),
                 MethodEnum.REAL_NAME_PERSONAL_IDENTITY4_VCODE_VERIFY.getUrl(), paramData);
-        return resData;
     }
 }
