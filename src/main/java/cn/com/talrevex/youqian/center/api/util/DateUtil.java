@@ -53,7 +53,7 @@ public class DateUtil {
             longTime = longTime + "000";
         }
         Timestamp time = new Timestamp(Long.valueOf(longTime));
-        Timestamp now = new Timestamp((long) System.currentTimeMillis());
+        Timestamp now = new Timestamp(System.currentTimeMillis());
         long dayCompare = 1000 * 3600 * 24;
         long hourCompare = 1000 * 3600;
         long minCompare = 1000 * 60;
@@ -81,7 +81,7 @@ public class DateUtil {
             SimpleDateFormat df = new SimpleDateFormat("MM月dd日");
             return df.format(time);
         } else {
-            SimpleDateFormat df = new SimpleDateFormat("yyyy年MM月dd日");
+            SimpleDateFormat df = new SimpleDateFormat(YYYY_MM_DD);
             return df.format(time);
         }
     }
