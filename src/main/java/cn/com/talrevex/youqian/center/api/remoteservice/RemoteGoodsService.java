@@ -13,8 +13,7 @@ import java.util.List;
 /**
  * Remote contract for goods and goods specs. The first three queries declare no BizException,
  * unlike the spec methods, so callers get no checked exception from them. getGoodsSpec returns a
- * list of specs for one goods id. getOneGoodsSpec takes a single Long, despite its parameter name,
- * and returns one spec.
+ * list of specs for one goods id. getOneGoodsSpec takes a single spec id and returns one spec.
  */
 @AdvancedFeignClient
 public interface RemoteGoodsService {
@@ -80,8 +79,8 @@ public interface RemoteGoodsService {
 
     /**
      * 获取商品规格详情
-     * @param goodsSpec
+     * @param specId
      * @throws BizException
      */
-    GoodsSpec getOneGoodsSpec(Long goodsSpec) throws BizException;
+    GoodsSpec getOneGoodsSpec(Long specId) throws BizException;
 }

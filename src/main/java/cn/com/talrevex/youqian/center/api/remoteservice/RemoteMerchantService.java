@@ -24,9 +24,9 @@ import java.util.List;
  * goods-spec methods share names and parameters with RemoteCustomerService and RemoteGoodsService,
  * with one trap. getGoodsSpec here takes a Long and returns one GoodsSpec, while
  * RemoteGoodsService.getGoodsSpec returns a list and its single lookup is getOneGoodsSpec. Moving
- * a caller across therefore means renaming that call, not only switching the interface. add names
- * Merchant by its full package, but it is the same type that update and get use. orgPageList pages
- * organizations by request, while orgList takes only a merchant id and returns a plain list.
+ * a caller across therefore means renaming that call, not only switching the interface.
+ * orgPageList pages organizations by request, while orgList takes only a merchant id and returns a
+ * plain list.
  */
 @AdvancedFeignClient
 public interface RemoteMerchantService {
@@ -36,7 +36,7 @@ public interface RemoteMerchantService {
      * @return
      * @throws BizException
      */
-    Long add(cn.com.talrevex.youqian.center.api.entity.Merchant merchant) throws BizException;
+    Long add(Merchant merchant) throws BizException;
 
     /**
      * 更新商户
@@ -159,9 +159,9 @@ public interface RemoteMerchantService {
 
     /**
      * 获取商品规格详情
-     * @param goodsSpec
+     * @param specId
      * @throws BizException
      */
     @Deprecated
-    GoodsSpec getGoodsSpec(Long goodsSpec) throws BizException;
+    GoodsSpec getGoodsSpec(Long specId) throws BizException;
 }

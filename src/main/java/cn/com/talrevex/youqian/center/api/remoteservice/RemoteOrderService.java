@@ -35,10 +35,10 @@ public interface RemoteOrderService {
     /**
      * 更新订单信息
      * @param orderId
-     * @param addOrderRequest
+     * @param orderInfoRequest
      * @throws BizException
      */
-    void updateOrder(Long orderId, OrderInfoRequest addOrderRequest) throws BizException;
+    void updateOrder(Long orderId, OrderInfoRequest orderInfoRequest) throws BizException;
 
 
     /**
