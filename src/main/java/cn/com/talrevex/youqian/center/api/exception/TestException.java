@@ -1,7 +1,5 @@
 package cn.com.talrevex.youqian.center.api.exception;
 
-import cn.com.talrevex.youqian.center.api.exception.BizException;
-
 /**
  * @Description: 测试异常
  */
